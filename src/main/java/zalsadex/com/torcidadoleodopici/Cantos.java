@@ -19,7 +19,7 @@ import zalsadex.com.torcidadoleodopici.databinding.ToolbarCantosBinding;
 public class Cantos extends AppCompatActivity {
 
     private TextView letra;
-    MediaPlayer mediaPlayer;
+    private MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
