@@ -3,6 +3,7 @@ package zalsadex.com.torcidadoleodopici.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,7 +35,7 @@ public class HomeFragmentTest {
     @Test
     public void showsTheFifteenChantsUnderTheRequestedAd() {
         AdView adView = activity.findViewById(R.id.adView);
-        assertNotNull(adView);
+        assertTrue(adView.isLoading());
         assertEquals(15, list.getAdapter().getCount());
         TextView first = (TextView) list.getAdapter().getView(0, null, list);
         assertEquals("1 - Hino do Fortaleza \n     -Fortaleza Esporte Clube", first.getText().toString());
