@@ -18,7 +18,6 @@ import zalsadex.com.torcidadoleodopici.databinding.ToolbarCantosBinding;
  */
 public class Cantos extends AppCompatActivity {
 
-    private TextView letra;
     private MediaPlayer mediaPlayer;
 
     @Override
@@ -26,7 +25,7 @@ public class Cantos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cantos);
         ToolbarCantosBinding toolbar = ToolbarCantosBinding.bind(findViewById(R.id.toolbar));
-        letra = findViewById(R.id.letra);
+        final TextView letra = findViewById(R.id.letra);
 
         Intent intent = getIntent();
         toolbar.toolbarTitle.setText(intent.getStringExtra("titulo"));
