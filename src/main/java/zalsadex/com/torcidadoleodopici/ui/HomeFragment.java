@@ -393,8 +393,8 @@ public class HomeFragment extends Fragment {
                 }else if (position == 10) {
 
                     Intent cantos = new Intent(getActivity().getApplicationContext(),Cantos.class);
-                    cantos.putExtra("letra", "");
-                    cantos.putExtra("titulo","Se Bater Com o 3 Não Tente Combater \n" +
+                    cantos.putExtra("titulo","Monte Castelo Furacão");
+                    cantos.putExtra("letra", "Se Bater Com o 3 Não Tente Combater \n" +
                             "Não Rola Tapa e Tabefe e Também Rola Rojão\n" +
                             " Na Bezerra de Menezes GMC é Maldição \n" +
                             " Cearagay Sai Vuado \n" +
@@ -463,8 +463,8 @@ public class HomeFragment extends Fragment {
                 }else if (position == 13) {
 
                     Intent cantos = new Intent(getActivity().getApplicationContext(),Cantos.class);
-                    cantos.putExtra("letra", "");
-                    cantos.putExtra("titulo","A TUF é quem manda não é mole não\n" +
+                    cantos.putExtra("titulo","Tricolor De Aço");
+                    cantos.putExtra("letra", "A TUF é quem manda não é mole não\n" +
                             "Reina no PV e tambem no castelão\n" +
                             "Quebra a cearagay e massacra a furia cu\n" +
                             "Vamos acabar com essa raça de urubu\n" +

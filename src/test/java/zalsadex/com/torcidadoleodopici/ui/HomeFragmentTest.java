@@ -1,7 +1,7 @@
 package zalsadex.com.torcidadoleodopici.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,8 +60,8 @@ public class HomeFragmentTest {
             int sound = cantos.getIntExtra("completo", 0);
             assertEquals(activity.getResources().getResourceEntryName(sound),
                     cantos.getStringExtra("ringtone"));
-            assertNotNull(cantos.getStringExtra("letra"));
-            assertNotNull(cantos.getStringExtra("titulo"));
+            assertFalse(cantos.getStringExtra("letra").isEmpty());
+            assertFalse(cantos.getStringExtra("titulo").contains("\n"));
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
     }
