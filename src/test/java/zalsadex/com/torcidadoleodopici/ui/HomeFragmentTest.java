@@ -54,7 +54,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void everyRowStartsOneCantosWhoseRingtoneNamesItsSound() {
+    public void everyRowStartsOneCantosWithLyricsAOneLineTitleAndTheSoundItsRingtoneNames() {
         for (int position = 0; position < 15; position++) {
             Intent cantos = tap(position);
             int sound = cantos.getIntExtra("completo", 0);
