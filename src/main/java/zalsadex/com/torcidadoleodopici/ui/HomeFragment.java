@@ -65,9 +65,9 @@ public class HomeFragment extends Fragment {
         /*
         Publicidade - Solicitando requisição de publicidade
          */
-        AdView adView = (AdView) root.findViewById(R.id.adView);
+        AdView adView = root.findViewById(R.id.adView);
         // A fresh request is built every time the view is created, so recreating the fragment's
-        // view requests a new ad. The cast above assumes R.id.adView in fragment_home is an
+        // view requests a new ad. The lookup above assumes R.id.adView in fragment_home is an
         // AdView.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
