@@ -87,8 +87,6 @@ public class HomeFragment extends Fragment {
         listadeCantos.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                listadeCantos.getItemAtPosition(position).toString();
-
                 // Each branch sends the same four extras to Cantos: "letra" with lyrics text,
                 // "titulo" with a title, "completo" with an int raw resource id and "ringtone"
                 // with a string. A position with no branch, meaning anything outside 0 to 14,
